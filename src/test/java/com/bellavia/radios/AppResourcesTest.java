@@ -19,8 +19,9 @@ public class AppResourcesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void hostStartsAppWithItsNameAndTheme() {
+    public void hostStartsAppWithItsNameIconAndTheme() {
         assertEquals("Radios", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+        assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
         assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
     }
 
